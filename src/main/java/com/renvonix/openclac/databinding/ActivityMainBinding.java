@@ -703,9 +703,9 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      // Reached only when every required lookup returned non-null. The root is cast again for the
-      // rootView field.
-      return new ActivityMainBinding((ConstraintLayout) rootView, addButton, backspaceButton,
+      // Reached only when every required lookup returned non-null. The root fills both the
+      // rootView and mainConstraintLayout fields.
+      return new ActivityMainBinding(mainConstraintLayout, addButton, backspaceButton,
           clearButton, constraintLayout2, constraintLayout3, cosineButton, degreeButton,
           degreeTextView, divideButton, divideBy100Button, eButton, eightButton,
           emptyScientistMode1, emptyScientistMode2, equalsButton, exponentButton, factorialButton,
