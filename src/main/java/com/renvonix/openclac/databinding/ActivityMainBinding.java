@@ -722,8 +722,8 @@ public final class ActivityMainBinding implements ViewBinding {
     // id still holds the last required id tried, which is the one that came back null.
     // getResourceName gives "package:type/entry". For example, a missing zeroButton yields
     // "com.renvonix.openclac:id/zeroButton".
-    String missingId = rootView.getResources().getResourceName(id);
     // A missing view is signalled as NullPointerException. No partial binding is returned.
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: " + rootView.getResources().getResourceName(id));
   }
 }

@@ -91,7 +91,7 @@ public final class ActivitySplashStartBinding implements ViewBinding {
           splashContainer);
     }
     // For example, a missing splash_container gives "com.renvonix.openclac:id/splash_container".
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: " + rootView.getResources().getResourceName(id));
   }
 }
